@@ -809,7 +809,7 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 		for (pregnancyItem di : filteredItemsArrayList){
 			// id is compared with the value getItemId returns, not with a list position.
 			if(di.getItemID()==id){
-				url = Uri.parse("https://www.google.com/search?newwindow=1&q="+ di.getBrandname());
+				url = Uri.parse("https://www.google.com/search?newwindow=1&q="+ Uri.encode(di.getBrandname()));
 				break;
             }
 		}
