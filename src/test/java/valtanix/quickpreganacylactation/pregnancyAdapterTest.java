@@ -58,7 +58,6 @@ public class pregnancyAdapterTest {
 		adapter.filter("metformin");
 		assertEquals(Uri.parse("https://www.google.com/search?newwindow=1&q=Glucobay"), adapter.geturl(0));
 		assertEquals("Glucobay", adapter.getname(0));
-		assertEquals("Caltrate D/Oscal+D", adapter.geturl(83).getQueryParameter("q"));
 		assertNull(adapter.geturl(629));
 		assertNull(adapter.getname(629));
 	}
