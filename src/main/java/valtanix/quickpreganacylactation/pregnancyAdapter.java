@@ -23,7 +23,7 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 	 * the complete list, which this class never changes. filter, geturl and getname all read from
 	 * it, so a lookup by id still finds items that the current filter has hidden.
 	 */
-	private ArrayList<pregnancyItem> filteredItemsArrayList;
+	private ArrayList<pregnancyItem> allItemsArrayList;
 	String x;
 
 	//constructor for this class. ie, it initialises the class when it is called
@@ -40,7 +40,7 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 		// pointed at one list the clear would wipe the source, so every later search would find
 		// nothing. each call builds 629 new items, so the adapter starts with 1258 objects. after
 		// the first filter the displayed list holds only items from this copy.
-		filteredItemsArrayList = generateData(); //load a second copy used as the source for the filter
+		allItemsArrayList = generateData(); //load a second copy used as the source for the filter
 	}
 	
 	//creates the list of items that will be placed in the list view
@@ -776,14 +776,14 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 		    // an empty query brings back every item. a query of only spaces is not empty, so it
 		    // keeps only names that contain a space.
 		    if (charText.length() == 0) { 
-		        itemsArrayList.addAll(filteredItemsArrayList); //restore the items
+		        itemsArrayList.addAll(allItemsArrayList); //restore the items
 		    } 
 		    else 
 		    {
 		        // walks the complete list in its original order, so matches keep the order of
 		        // generateData. for example "metformin" keeps ids 264, 373, 374 and 529, and three
 		        // of those match inside combination generic names.
-		        for (pregnancyItem di : filteredItemsArrayList) 
+		        for (pregnancyItem di : allItemsArrayList) 
 		        {
 		            // matching is by substring only, and the ingredients of a combination are
 		            // separated by "\n". so for id 30 the text searched is
@@ -806,7 +806,7 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 		Uri url = null;
 		// searches the complete list, not the displayed one, so an id taken from a row works
 		// whatever the filter currently holds.
-		for (pregnancyItem di : filteredItemsArrayList){
+		for (pregnancyItem di : allItemsArrayList){
 			// id is compared with the value getItemId returns, not with a list position.
 			if(di.getItemID()==id){
 				url = Uri.parse("https://www.google.com/search?newwindow=1&q="+ Uri.encode(di.getBrandname()));
@@ -822,7 +822,7 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 	 */
 	public String getname(long id){
 		String name = null;
-		for (pregnancyItem di : filteredItemsArrayList){
+		for (pregnancyItem di : allItemsArrayList){
 			if(di.getItemID()==id){
 				name = di.getBrandname();
 				break;
