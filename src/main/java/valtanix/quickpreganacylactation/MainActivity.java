@@ -19,11 +19,11 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		final pregnancyAdapter adapter = new pregnancyAdapter(this);
-		ListView listview = (ListView) findViewById(R.id.druglist);
+		ListView listview = findViewById(R.id.druglist);
 		listview.setAdapter(adapter);
 
 		//every change to the search box narrows the list again from the complete list
-		EditText search = (EditText) findViewById(R.id.search);
+		EditText search = findViewById(R.id.search);
 		search.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {

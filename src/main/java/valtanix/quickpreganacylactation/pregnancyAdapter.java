@@ -733,12 +733,12 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 			// still passed so the row's layout params are resolved against it.
 			convertView = mInflater.inflate(R.layout.single_row, parent, false);
 			vh = new ViewHolder();
-			vh.brandnametv = (TextView) convertView.findViewById(R.id.drugbrand);
-			vh.genericnametv = (TextView) convertView.findViewById(R.id.druggeneric);
-			vh.FDAtv = (TextView) convertView.findViewById(R.id.FDAcat);
-			vh.AUStv = (TextView) convertView.findViewById(R.id.AUScat);
-			vh.briggstv = (TextView) convertView.findViewById(R.id.briggs);
-			vh.lexicomptv = (TextView) convertView.findViewById(R.id.lexicomp);
+			vh.brandnametv = convertView.findViewById(R.id.drugbrand);
+			vh.genericnametv = convertView.findViewById(R.id.druggeneric);
+			vh.FDAtv = convertView.findViewById(R.id.FDAcat);
+			vh.AUStv = convertView.findViewById(R.id.AUScat);
+			vh.briggstv = convertView.findViewById(R.id.briggs);
+			vh.lexicomptv = convertView.findViewById(R.id.lexicomp);
 			// the else branch depends on this tag. without it a recycled row would give back null,
 			// and the setText calls below would throw NullPointerException.
 			convertView.setTag(vh);

@@ -25,8 +25,8 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		listview = (ListView) activity.findViewById(R.id.druglist);
-		search = (EditText) activity.findViewById(R.id.search);
+		listview = activity.findViewById(R.id.druglist);
+		search = activity.findViewById(R.id.search);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
