@@ -24,7 +24,6 @@ public class pregnancyAdapter extends ArrayAdapter<pregnancyItem> implements Fil
 	 * it, so a lookup by id still finds items that the current filter has hidden.
 	 */
 	private ArrayList<pregnancyItem> allItemsArrayList;
-	String x;
 
 	//constructor for this class. ie, it initialises the class when it is called
 	public pregnancyAdapter(Context context)
